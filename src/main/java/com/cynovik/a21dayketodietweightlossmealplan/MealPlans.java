@@ -220,7 +220,7 @@ public class MealPlans extends AppCompatActivity implements MoPubInterstitial.In
 
     }
 
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if(mInterstitial.isReady())
         { // check if ad is ready to show
             mInterstitial.show(); // show the ad
@@ -247,7 +247,7 @@ public class MealPlans extends AppCompatActivity implements MoPubInterstitial.In
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                 yourAppsShowInterstitialMethod();
+                 showMoPubInterstitial();
                 }
 
                 @Override

@@ -306,7 +306,7 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
         });
     }
 
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -334,7 +334,7 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Fall back to the MoPub interstitial
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override

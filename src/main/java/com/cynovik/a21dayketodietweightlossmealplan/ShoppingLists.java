@@ -142,7 +142,7 @@ public class ShoppingLists extends AppCompatActivity implements MoPubInterstitia
     }
 
 
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -170,7 +170,7 @@ public class ShoppingLists extends AppCompatActivity implements MoPubInterstitia
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Fall back to the MoPub interstitial
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override
