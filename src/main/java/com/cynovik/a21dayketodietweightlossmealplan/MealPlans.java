@@ -73,7 +73,7 @@ public class MealPlans extends AppCompatActivity implements MoPubInterstitial.In
             window.setNavigationBarColor(getResources().getColor(R.color.colorWhite));
         }
         listView = findViewById(R.id.lvMealPlans);
-        intData();
+        initData();
         listAdapter = new ExpandableListAdapter(this, listDataHeader, listHash);
         listView.setAdapter(listAdapter);
         listView.setDividerHeight(0);
@@ -281,7 +281,7 @@ public class MealPlans extends AppCompatActivity implements MoPubInterstitial.In
         editor.putInt("KEY_CLICK_COUNT", clickCount).apply();
     }
 
-    private void intData() {
+    private void initData() {
         listDataHeader = new ArrayList<>();
         listHash = new HashMap<>();
 
