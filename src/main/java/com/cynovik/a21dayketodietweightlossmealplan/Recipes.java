@@ -141,9 +141,9 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
                 "Three Cheese Pizza Frittata"
         };
 
-        final ListView listView = (ListView) findViewById(R.id.listRecipes);
+        final ListView listView = findViewById(R.id.listRecipes);
 
-        listViewAdapter = new ArrayAdapter<String>(this, R.layout.list_item_color, R.id.textView1, listViewEntries);
+        listViewAdapter = new ArrayAdapter<>(this, R.layout.list_item_color, R.id.textView1, listViewEntries);
         listView.setAdapter(listViewAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

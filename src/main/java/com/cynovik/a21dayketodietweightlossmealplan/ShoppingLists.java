@@ -112,9 +112,9 @@ public class ShoppingLists extends AppCompatActivity implements MoPubInterstitia
                 "Week 3 Shopping List"
         };
 
-        final ListView listView = (ListView) findViewById(R.id.listShopping);
+        final ListView listView = findViewById(R.id.listShopping);
 
-        listViewAdapter = new ArrayAdapter<String>(this, R.layout.list_item_color, R.id.textView1, listViewEntries);
+        listViewAdapter = new ArrayAdapter<>(this, R.layout.list_item_color, R.id.textView1, listViewEntries);
         listView.setAdapter(listViewAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
